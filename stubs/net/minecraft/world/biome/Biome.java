@@ -7,7 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new HashMap<>();
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return spawns.computeIfAbsent(classification, c -> new ArrayList<>()); }
 

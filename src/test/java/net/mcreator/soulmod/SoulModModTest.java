@@ -66,7 +66,7 @@ class SoulModModTest {
 
 	@Test
 	void soulSword() {
-		PlayerEntity target = new PlayerEntity(world);
+		var target = new PlayerEntity(world);
 		var tooltip = new ArrayList<ITextComponent>();
 		player.func_70606_j(10);
 		for (int hit = 0; hit < 2; hit++) {
