@@ -52,7 +52,7 @@ public class SoulSwordItem extends SoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulSwordItem.block, (int) (1)), new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulSwordItem.block, 1), new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(SoulModTabItemGroup.tab)) {
 			@Override

@@ -25,15 +25,15 @@ public class SoulArmorBodyTickEventProcedure extends SoulModModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SoulArmorItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(SoulArmorItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SoulArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(SoulArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SoulArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(SoulArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(SoulArmorItem.boots, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(SoulArmorItem.boots, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(SoulSpeedPotion.potion, (int) 5, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(SoulSpeedPotion.potion, 5, 0, false, false));
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class SoulSwordLivingEntityIsHitWithToolProcedure extends SoulModModEleme
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 0) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) (((LivingEntity) sourceentity).func_110143_aJ() + 1));
+				((LivingEntity) sourceentity).func_70606_j(((LivingEntity) sourceentity).func_110143_aJ() + 1);
 		}
 	}
 }
