@@ -39,7 +39,7 @@ class SoulModModTest {
 		assertNotNull(SoulSpeedPotion.potion);
 		assertSame(LostSoulEntityEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("soul_mod:lost_soul_entity")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_mod:lost_soul_ambient")));
-		assertSame(SoulTokenItem.block, SoulModTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SoulTokenItem.item, SoulModTabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -71,10 +71,10 @@ class SoulModModTest {
 		player.func_70606_j(10);
 		for (int hit = 0; hit < 2; hit++) {
 			target.func_70097_a(DamageSource.field_76377_j, 15);
-			SoulSwordItem.block.func_77644_a(null, target, player);
+			SoulSwordItem.item.func_77644_a(null, target, player);
 			assertEquals(10 + hit, player.func_110143_aJ());
 		}
-		SoulSwordItem.block.func_77624_a(null, world, tooltip, null);
+		SoulSwordItem.item.func_77624_a(null, world, tooltip, null);
 		assertEquals("\u00A75\u00A7oKilling a mob will grant you half a heart.", tooltip.get(1).func_150260_c());
 	}
 

@@ -60,7 +60,7 @@ public class SoulArmorItem extends SoulModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoulModModElements.ModElement.Tag
 public class SoulIngotItem extends SoulModModElements.ModElement {
 	@ObjectHolder("soul_mod:soul_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulIngotItem(SoulModModElements instance) {
 		super(instance, 3);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoulModModElements.ModElement.Tag
 public class SoulSwordItem extends SoulModModElements.ModElement {
 	@ObjectHolder("soul_mod:soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSwordItem(SoulModModElements instance) {
 		super(instance, 2);
 	}
@@ -52,7 +52,7 @@ public class SoulSwordItem extends SoulModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulSwordItem.block, 1), new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulSwordItem.item, 1), new ItemStack(SoulIngotItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(SoulModTabItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SoulModModElements.ModElement.Tag
 public class SoulTokenItem extends SoulModModElements.ModElement {
 	@ObjectHolder("soul_mod:soul_token")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulTokenItem(SoulModModElements instance) {
 		super(instance, 4);
 	}

@@ -21,7 +21,7 @@ public class SoulModTabItemGroup extends SoulModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulTokenItem.block, 1);
+				return new ItemStack(SoulTokenItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
